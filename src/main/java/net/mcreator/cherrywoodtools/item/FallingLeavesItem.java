@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class FallingLeavesItem extends RecordItem {
 	public FallingLeavesItem() {
 		// The sound is resolved through a supplier when it plays. The id string must match the one
 		// registered in CherryWoodToolsModSounds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cherry_wood_tools:cherryblossom")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3080);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cherry_wood_tools:cherryblossom")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3080);
 	}
 
 	@Override
